@@ -1,0 +1,4 @@
+// Stand-in: Forge's key conflict contexts.
+package net.minecraftforge.client.settings;
+
+public enum KeyConflictContext { UNIVERSAL }
