@@ -11,14 +11,12 @@ public class class_315 {
 		method_1636();
 	}
 
-	// A saved key such as key.keyboard.g or key.mouse.middle names a GLFW constant; an unknown one is ignored.
+	// A saved key such as key.keyboard.g names a GLFW constant; an unknown one is ignored.
 	public void method_1636() {
 		for (class_304 key : field_1839) {
-			String saved = System.getProperty("key_" + key.field_1660, "");
-			boolean mouse = saved.startsWith("key.mouse.");
 			try {
-				String name = (mouse ? "GLFW_MOUSE_BUTTON_" : "GLFW_KEY_") + saved.substring(mouse ? 10 : 13).toUpperCase().replace('.', '_');
-				key.method_1422(new class_3675.class_306(mouse ? class_3675.class_307.field_1672 : class_3675.class_307.field_1668, GLFW.class.getField(name).getInt(null)));
+				String name = "GLFW_KEY_" + System.getProperty("key_" + key.field_1660, "").substring(13).toUpperCase().replace('.', '_');
+				key.method_1422(new class_3675.class_306(class_3675.class_307.field_1668, GLFW.class.getField(name).getInt(null)));
 			} catch (ReflectiveOperationException | IndexOutOfBoundsException e) {
 			}
 		}
