@@ -13,4 +13,5 @@ public class class_1041 {
 	}
 
 	public long method_4490() { return handle; }
+	public long getWindow() { return handle; }
 }

@@ -10,6 +10,7 @@ public class KeyMapping extends class_304 {
 		super(name, class_3675.class_307.field_1668, code, class_11900.field_62559);
 	}
 
-	public boolean isDown() { return method_1434(Minecraft.getInstance().method_22683()); }
+	public boolean isUnbound() { return method_1415(); }
+	public InputConstants.Key getKey() { return new InputConstants.Key(field_1655.method_1444()); }
 	public enum Category { INVENTORY }
 }

@@ -15,6 +15,7 @@ public class Minecraft extends class_310 {
 
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
+	public class_1041 getWindow() { return method_22683(); }
 	public void setScreen(class_437 screen) { method_1507(screen); }
 	public void method_1507(class_437 screen) { super.method_1507(this.screen = screen); }
 	protected class_437 inventory() { return new AbstractContainerScreen<>(); }

@@ -40,7 +40,9 @@ public final class InventoryCloseForgeClient {
 
 	private static void onClientTick(TickEvent.ClientTickEvent.Post event) {
 		Minecraft client = Minecraft.getInstance();
-		boolean closeInventoryPressed = CLOSE_INVENTORY_KEY.isDown();
+		// The game presses no mapping while a screen is open, so the key is read from the window.
+		boolean closeInventoryPressed = !CLOSE_INVENTORY_KEY.isUnbound()
+			&& InputConstants.isKeyDown(client.getWindow().getWindow(), CLOSE_INVENTORY_KEY.getKey().getValue());
 		// Act only on the tick the key goes down, not while it is held.
 		boolean justPressed = closeInventoryPressed && !closeInventoryPressedLastTick;
 		// Stored before the early return, so a key already held when a container opens does not
