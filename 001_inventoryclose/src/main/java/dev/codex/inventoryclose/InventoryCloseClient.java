@@ -17,7 +17,7 @@ public final class InventoryCloseClient implements ClientModInitializer {
 	public static final class_304 CLOSE_INVENTORY_KEY = new class_304(
 			KEY_ID,
 			class_3675.class_307.field_1668,
-			-1,
+			GLFW.GLFW_KEY_UNKNOWN,
 			class_304.class_11900.field_62559
 	);
 
